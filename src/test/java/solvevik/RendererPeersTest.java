@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import crc6436a41cccd68ec918.BaseApplication;
 import crc6484073acec97295f4.MainApplication;
 import java.lang.reflect.Field;
@@ -38,6 +39,14 @@ public class RendererPeersTest {
 		assertBound (new ExtendedEditorRenderer (context), "ExtendedEditorRenderer", context);
 		assertBound (new PageCarryingEditorRenderer (context), "PageCarryingEditorRenderer", context);
 		assertBound (new ScrollableEditorRenderer (context, null, 0), "ScrollableEditorRenderer", context, null, 0);
+	}
+
+	@Test
+	public void touchReachesTheRegisteredHandler ()
+	{
+		ScrollableEditorRenderer editor = new ScrollableEditorRenderer (context);
+		editor.layout (0, 0, 100, 100);
+		assertTrue (editor.dispatchTouchEvent (MotionEvent.obtain (0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0)));
 	}
 
 	@Test
